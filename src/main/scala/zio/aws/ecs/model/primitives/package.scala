@@ -1,0 +1,5 @@
+package zio.aws.ecs.model
+
+package object primitives {
+  type Integer = Int
+}
