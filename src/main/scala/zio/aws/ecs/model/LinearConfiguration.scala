@@ -31,7 +31,7 @@ object LinearConfiguration {
     zio.aws.core.BuilderHelper.apply
   trait ReadOnly {
     def asEditable: zio.aws.ecs.model.LinearConfiguration =
-      LinearConfiguration(stepPercent.map(value => value), stepBakeTimeInMinutes.map(value => value))
+      LinearConfiguration(stepPercent, stepBakeTimeInMinutes)
     def stepPercent: zio.prelude.data.Optional[Double]
     def stepBakeTimeInMinutes: zio.prelude.data.Optional[Integer]
     def getStepPercent: zio.ZIO[Any, zio.aws.core.AwsError, Double] =
